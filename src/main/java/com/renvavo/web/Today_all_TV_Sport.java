@@ -11,6 +11,6 @@ public class Today_all_TV_Sport extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // AppCompatActivity sets up its delegate here, so this precedes setContentView.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_18);
+        setContentView(R.layout.jogos);
     }
 }

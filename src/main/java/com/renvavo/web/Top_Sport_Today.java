@@ -10,6 +10,6 @@ public class Top_Sport_Today extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Android throws if onCreate returns without calling through to super.
         super.onCreate(savedInstanceState);
-        setContentView(R.id.accessibility_custom_action_19);
+        setContentView(R.layout.jogos);
     }
 }
