@@ -57,7 +57,7 @@ public class RTXWebView extends WebView {
             // isScrolling is set.
             handler = new Handler();
             isScrolling = true;
-            postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     int scrollY = getScrollY();
