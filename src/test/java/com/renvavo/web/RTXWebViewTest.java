@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 @RunWith(RobolectricTestRunner.class)
 public class RTXWebViewTest {
 
-    private static void wait(int millis) {
+    private static void idle(int millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
@@ -37,19 +37,19 @@ public class RTXWebViewTest {
             }
         };
         activity.setContentView(board);
-        wait(0);
+        idle(0);
         int end = board.getContentHeight() * 2 - board.getHeight();
 
         board.scrollToBottom();
         board.stopScrolling();
-        wait(1000);
+        idle(1000);
         assertEquals(0, board.getScrollY());
 
         shadowOf(board).getWebViewClient().onPageFinished(board, "");
         board.scrollToBottom();
-        wait(300);
+        idle(300);
         assertEquals(3, board.getScrollY());
-        wait(10000);
+        idle(10000);
         assertEquals(end, board.getScrollY());
     }
 }
