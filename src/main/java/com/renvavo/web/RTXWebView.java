@@ -1,6 +1,7 @@
 package com.renvavo.web;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.View;
@@ -43,8 +44,8 @@ public class RTXWebView extends WebView {
             }
         });
 
-        // Zero is fully transparent, so the parent view shows behind the page.
-        setBackgroundColor(0);
+        // The parent view shows behind the page.
+        setBackgroundColor(Color.TRANSPARENT);
         setLayerType(View.LAYER_TYPE_HARDWARE, null);
         getSettings().setJavaScriptEnabled(true);
         loadUrl(DEFAULT_URL);
