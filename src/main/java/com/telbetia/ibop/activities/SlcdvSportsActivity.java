@@ -18,14 +18,13 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView web = findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         // A plain client keeps link navigation inside this WebView instead of an external browser.
-        web.setWebViewClient(new WebViewClient());
-        WebSettings web_set = web.getSettings();
+        webView.setWebViewClient(new WebViewClient());
+        WebSettings web_set = webView.getSettings();
         // With the wide viewport, the page zooms out to fit the screen width.
         web_set.setLoadWithOverviewMode(true);
         web_set.setUseWideViewPort(true);
-        webView = web;
         web_set.setJavaScriptEnabled(true);
         webView.loadUrl(hostdns.panelurl+"pagamento.php");
     }
